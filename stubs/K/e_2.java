@@ -6,7 +6,7 @@ import android.os.Binder;
 import android.os.IBinder;
 
 /**
- * Stands in for the browser helper library's delegation service, which no registry here serves.
+ * Stands in for the browser helper library's delegation service.
  */
 public class e_2 extends Service {
 
