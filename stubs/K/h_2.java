@@ -7,11 +7,11 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /**
- * Stands in for the browser helper library's launcher activity, which no registry here serves.
+ * Stands in for the browser helper library's launcher activity.
  */
 public class h_2 extends Activity {
 
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         Uri data = getIntent().getData();
         return data != null ? data : Uri.parse(getPackageManager().resolveActivity(getIntent(),
                 PackageManager.GET_META_DATA).activityInfo.metaData
@@ -21,6 +21,6 @@ public class h_2 extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
